@@ -1,0 +1,6 @@
+package de.galnevik.fly.main;
+
+public class FlyCommand  {
+    
+
+}
