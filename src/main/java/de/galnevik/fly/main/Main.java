@@ -16,8 +16,8 @@ public ArrayList<String> toggle = new ArrayList<>();
         getLogger().info("wurde erfolgreich aktiviert!");
     }
 
-    public void onDisnable() {
-        getLogger().info("wurde erfolgreich aktiviert!");
+    public void onDisable() {
+        getLogger().info("wurde erfolgreich deaktiviert!");
     }
     
     @Override
