@@ -10,4 +10,7 @@ public abstract class JavaPlugin {
 
     public void onEnable() {
     }
+
+    public void onDisable() {
+    }
 }

@@ -16,6 +16,7 @@ public ArrayList<String> toggle = new ArrayList<>();
         getLogger().info("wurde erfolgreich aktiviert!");
     }
 
+    @Override
     public void onDisable() {
         getLogger().info("wurde erfolgreich deaktiviert!");
     }
