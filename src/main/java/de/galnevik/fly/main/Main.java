@@ -22,7 +22,7 @@ public ArrayList<String> toggle = new ArrayList<>();
     }
     
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String lable, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (command.getName().equalsIgnoreCase("fly")) {
             if (!(sender instanceof Player)) {
                 sender.sendMessage("§cDu kannst diesen Command nur als Spieler ausführen!");
